@@ -11,7 +11,8 @@ public class FontShearTransform implements FontTransform {
      */
     public Font getTransform(Font font) {
         AffineTransform affineTransform = new AffineTransform();
-        return null;
+        affineTransform.shear(-0.2, 0);
+        return font.deriveFont(affineTransform);
     }
 
 }

@@ -11,7 +11,11 @@ public class RandomFontGenerator extends AbstractFontGenerator {
   private Random random = new SecureRandom();
 
   public RandomFontGenerator(Integer minFontSize, Integer maxFontSize) {
-    super(minFontSize, maxFontSize);
+    this(minFontSize, maxFontSize, new FontNotTransform());
+  }
+
+  public RandomFontGenerator(Integer minFontSize, Integer maxFontSize, FontTransform fontTransform) {
+    super(minFontSize, maxFontSize, fontTransform);
     // Only each font's name is reused. Style and size are picked again on every call.
     fonts = new Font[] { new Font("Times New Roman", Font.PLAIN, 12), new Font("Tahoma", Font.PLAIN, 12)};
   }
