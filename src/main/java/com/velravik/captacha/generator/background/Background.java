@@ -7,5 +7,5 @@ public interface Background {
 	/**
 	 * The implementation here reads only the argument's width and height.
 	 */
-	BufferedImage getBackground(BufferedImage graphics);
+	BufferedImage getBackground(BufferedImage image);
 }

@@ -13,28 +13,28 @@ public class DottedBackground implements Background {
    * 
    * @see com.velravik.captacha.generator.background.Background#getBackground(java.awt.image.BufferedImage)
    */
-  public BufferedImage getBackground(BufferedImage graphics) {
+  public BufferedImage getBackground(BufferedImage image) {
     // The argument only sets the size. A new image is returned and the argument's pixels are never
     // read.
-    BufferedImage backgroud = new BufferedImage(graphics.getWidth(), graphics.getHeight(), BufferedImage.TYPE_INT_RGB);
-    Graphics2D graphics2D = backgroud.createGraphics();
+    BufferedImage background = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+    Graphics2D graphics2D = background.createGraphics();
     graphics2D.setBackground(Color.WHITE);
-    graphics2D.fillRect(0, 0, graphics.getWidth(), graphics.getHeight());
-    drawLine(graphics2D, graphics.getWidth(), graphics.getHeight());
+    graphics2D.fillRect(0, 0, image.getWidth(), image.getHeight());
+    drawDots(graphics2D, image.getWidth(), image.getHeight());
     graphics2D.dispose();
-    return backgroud;
+    return background;
   }
 
   /**
    * Draws a random number of single-pixel dots.
    */
-  private void drawLine(Graphics2D graphics2D, int width, int height) {
+  private void drawDots(Graphics2D graphics2D, int width, int height) {
     // Dot count is 0 to 999, so a background may have no dots at all.
-    int lines = random.nextInt(1000);
+    int dots = random.nextInt(1000);
     graphics2D.setColor(Color.CYAN);
     int x;
     int y;
-    for (int i = 0; i < lines; i++) {
+    for (int i = 0; i < dots; i++) {
       // Dots stay inside the image. Width and height must be positive or nextInt throws.
       x = random.nextInt(width);
       y = random.nextInt(height);
