@@ -46,8 +46,7 @@ public class RandomFontGenerator extends AbstractFontGenerator {
       plus = Math.abs(random.nextInt(this.getMaxFontSize() - this.getMinFontSize()));
     }
 
-    Font styled = new Font(font.getFontName(), STYLES[random.nextInt(STYLES.length)], this.getMinFontSize() + plus);
-    return styled;
+    return new Font(font.getFontName(), STYLES[random.nextInt(STYLES.length)], this.getMinFontSize() + plus);
   }
 
 }

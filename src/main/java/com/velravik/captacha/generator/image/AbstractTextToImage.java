@@ -23,8 +23,7 @@ public abstract class AbstractTextToImage implements TextToImage {
   public BufferedImage getImage(String word) {
     // The subclass builds the background first. The word is then drawn onto that same image, which
     // is returned.
-    BufferedImage background = getBackround();
-    return pasteText(background, word);
+    return pasteText(getBackround(), word);
   }
 
   /**
@@ -51,9 +50,8 @@ public abstract class AbstractTextToImage implements TextToImage {
    * Draws a single character at the given position.
    */
   protected void pasteText(char c, Graphics2D graphics2D, Font font, Color color, int g_x, int g_y) {
-    String word = String.valueOf(c);
     graphics2D.setFont(font);
     graphics2D.setColor(color);
-    graphics2D.drawString(word, g_x, g_y);
+    graphics2D.drawString(String.valueOf(c), g_x, g_y);
   }
 }

@@ -42,10 +42,9 @@ public class DefaultTextToImage extends AbstractTextToImage {
 	 */
 	public BufferedImage getBackround() {
 		// This blank image only tells the background generator the size. Its pixels are discarded.
-		BufferedImage background = backgroundGenerator
+		return backgroundGenerator
 				.getBackground(new BufferedImage(this.getImageWidth(),
 						this.getImageHeight(), BufferedImage.TYPE_INT_RGB));
-		return background;
 	}
 
 	/**
@@ -64,12 +63,11 @@ public class DefaultTextToImage extends AbstractTextToImage {
 	public BufferedImage pasteText(BufferedImage background, String word) {
 		Random random = new SecureRandom();
 		Graphics2D graphics2d = background.createGraphics();
-		char[] _word = word.toCharArray();
 		for (int i = 0; i < word.length(); i++) {
 			// X steps 15 pixels from 10, so 7 characters start at x=10 through x=100. Baseline y
 			// is 15 plus 0 to height/2−1, giving 15 to 39 for height 50. A height below 2 makes
 			// nextInt(0) throw.
-			pasteText(_word[i], graphics2d, this.fontGenerator.getFont(),
+			pasteText(word.charAt(i), graphics2d, this.fontGenerator.getFont(),
 					colorGenerator.getColor(), 10 + i * 15, 15 + random.nextInt(this.getImageHeight()/2));
 		}
 		graphics2d.dispose();

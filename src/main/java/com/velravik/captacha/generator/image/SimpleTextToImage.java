@@ -31,10 +31,9 @@ public class SimpleTextToImage extends AbstractTextToImage implements
 	 */
 	public BufferedImage getBackround() {
 		// This blank image only tells the background generator the size. Its pixels are discarded.
-		BufferedImage background = backgroundGenerator
+		return backgroundGenerator
 				.getBackground(new BufferedImage(this.getImageWidth(),
 						this.getImageHeight(), BufferedImage.TYPE_INT_RGB));
-		return background;
 	}
 
 	/**
@@ -52,11 +51,10 @@ public class SimpleTextToImage extends AbstractTextToImage implements
 	 */
 	public BufferedImage pasteText(BufferedImage background, String word) {
 		Graphics2D graphics2d = background.createGraphics();
-		char[] _word = word.toCharArray();
 		for (int i = 0; i < word.length(); i++) {
 			// Every character sits on baseline y=15, stepping 15 pixels from x=6. The fifth
 			// character starts at x=66, so long words run past narrow images.
-			pasteText(_word[i], graphics2d, this.fontGenerator.getFont(),
+			pasteText(word.charAt(i), graphics2d, this.fontGenerator.getFont(),
 					colorGenerator.getColor(), 6 + i * 15, 15);
 		}
 		graphics2d.dispose();
